@@ -1,0 +1,5 @@
+package net.mcreator.morestuff.procedures;
+
+public class IronStickRightclickedProcedure {
+	public static void execute() {}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.morestuff.item;
+
+import java.util.List;
+
+import net.mcreator.morestuff.MoreStuffModElements;
+import net.mcreator.morestuff.itemgroup.MoreStuffCreativeTabItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreStuffModElements.ModElement.Tag
+public class EnchantedGoldenAppleSwordItem extends MoreStuffModElements.ModElement {
+	@ObjectHolder("more_stuff:enchanted_golden_apple_sword")
+	public static final Item block = null;
+	public EnchantedGoldenAppleSwordItem(MoreStuffModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 350;
+					}
+
+					public float func_200928_b() {
+						return 0f;
+					}
+
+					public float func_200929_c() {
+						return 4f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 0;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_196100_at));
+					}
+				}, 3, -3.2f, new Item.Properties().func_200916_a(MoreStuffCreativeTabItemGroup.tab)) {
+					@Override
+					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+						super.func_77624_a(itemstack, world, list, flag);
+						list.add(new StringTextComponent("Super shiny! On enemy kill you get regeneration 2 for 15 seconds and strength for 5 seconds!"));
+					}
+
+					@OnlyIn(Dist.CLIENT)
+					@Override
+					public boolean func_77636_d(ItemStack itemstack) {
+						return true;
+					}
+				}.setRegistryName("enchanted_golden_apple_sword"));
+	}
+}

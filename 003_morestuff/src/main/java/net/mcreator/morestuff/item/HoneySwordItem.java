@@ -1,0 +1,81 @@
+package net.mcreator.morestuff.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.morestuff.MoreStuffModElements;
+import net.mcreator.morestuff.itemgroup.MoreStuffCreativeTabItemGroup;
+import net.mcreator.morestuff.procedures.HoneySwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreStuffModElements.ModElement.Tag
+public class HoneySwordItem extends MoreStuffModElements.ModElement {
+	@ObjectHolder("more_stuff:honey_sword")
+	public static final Item block = null;
+	public HoneySwordItem(MoreStuffModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 150;
+					}
+
+					public float func_200928_b() {
+						return 0f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 0;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_226907_mc_));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(MoreStuffCreativeTabItemGroup.tab)) {
+					@Override
+					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+						super.func_77624_a(itemstack, world, list, flag);
+						list.add(new StringTextComponent("Mmm honey sword! Make enemies sticky on hit!"));
+					}
+
+					@Override
+					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						World world = entity.field_70170_p;
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							HoneySwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						}
+						return retval;
+					}
+				}.setRegistryName("honey_sword"));
+	}
+}
