@@ -1,0 +1,44 @@
+package net.mcreator.morestuff;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.morestuff.init.MoreStuffModItems;
+import net.mcreator.morestuff.init.MoreStuffModTabs;
+import net.mcreator.morestuff.init.MorestuffModBlocks;
+import net.mcreator.morestuff.init.MorestuffModItems;
+import net.mcreator.morestuff.init.MorestuffModMenus;
+import net.mcreator.morestuff.init.MorestuffModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("morestuff")
+public class MorestuffMod {
+	public static final String MODID = "morestuff";
+
+	public MorestuffMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MorestuffModBlocks.REGISTRY.register(bus);
+		MorestuffModItems.REGISTRY.register(bus);
+		MoreStuffModItems.REGISTRY.register(bus);
+		MorestuffModMenus.REGISTRY.register(bus);
+		MorestuffModTabs.REGISTRY.register(bus);
+		MoreStuffModTabs.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
