@@ -38,7 +38,7 @@ class ItemsAndTabsTest {
 	}
 
 	@Test
-	void craftedGodToolsAreEnchantedGlintAndOnlyTheAxeHasATooltip() throws Exception {
+	void craftedGodToolsAreEnchantedGlintResistFireAndOnlyTheAxeHasATooltip() throws Exception {
 		Map<String, Map<?, Integer>> enchantments = Map.of(
 				"god_sword", Map.of(Enchantments.f_44979_, 10, Enchantments.f_44981_, 8, Enchantments.f_44982_, 10, Enchantments.f_44962_, 3, Enchantments.f_44977_, 15, Enchantments.f_44978_, 10, Enchantments.f_44983_, 10, Enchantments.f_44986_, 6),
 				"god_pickaxe", Map.of(Enchantments.f_44984_, 10, Enchantments.f_44987_, 10, Enchantments.f_44962_, 2, Enchantments.f_44986_, 6),
@@ -49,6 +49,7 @@ class ItemsAndTabsTest {
 			assertEquals(tool.getValue(), held().getAllEnchantments(), tool.getKey());
 			Item item = held().m_41720_();
 			assertTrue(item.m_5812_(new ItemStack(item)), tool.getKey());
+			assertTrue(item.m_41475_(), tool.getKey());
 			List<Component> tooltip = new ArrayList<>();
 			item.m_7373_(held(), Main.player.m_9236_(), tooltip, null);
 			assertEquals(tool.getKey().equals("god_axe") ? List.of("The Best Axe") : List.of(), tooltip.stream().map(Component::getString).toList());

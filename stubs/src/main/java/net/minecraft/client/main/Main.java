@@ -82,8 +82,9 @@ public class Main {
 				box.m_93692_(true);
 				if (command.equals("back"))
 					screen.m_7933_(259, 0, 0);
-				for (char c : command.equals("type") ? rest.toCharArray() : new char[0])
-					screen.m_5534_(c, 0);
+				else
+					for (char c : rest.toCharArray())
+						screen.m_5534_(c, 0);
 				return describe(box);
 			case "esc":
 				screen.m_7933_(256, 0, 0);
