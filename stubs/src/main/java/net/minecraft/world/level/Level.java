@@ -2,13 +2,13 @@
 package net.minecraft.world.level;
 
 public class Level {
-	public final boolean f_46443_;
+	private final boolean isClientSide;
 
 	public Level(boolean isClientSide) {
-		this.f_46443_ = isClientSide;
+		this.isClientSide = isClientSide;
 	}
 
 	public boolean m_5776_() {
-		return f_46443_;
+		return isClientSide;
 	}
 }
