@@ -76,6 +76,18 @@ class KeysAndScreensTest {
 	}
 
 	@Test
+	void shiftClickMovesSlotOneToTheHotbarAndBack() throws Exception {
+		Main.run("key 302");
+		Main.run("click button_dia");
+		ItemsMenu menu = (ItemsMenu) Main.player.f_36096_;
+		assertStack(64, Items.f_42415_, menu.m_7648_(Main.player, 0));
+		assertTrue(slot(1).m_41619_());
+		assertStack(64, Items.f_42415_, Main.player.m_150109_().m_8020_(8));
+		menu.m_7648_(Main.player, 7 + 27 + 8);
+		assertStack(64, Items.f_42415_, slot(1));
+	}
+
+	@Test
 	void trashButtonsEmptySlotsTwoToSevenAndKeepSlotOne() throws Exception {
 		Main.run("key 302");
 		for (String trash : List.of("button_trash", "button_trash1")) {

@@ -1,5 +1,7 @@
 package net.mcreator.morestuff.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -23,6 +25,11 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 			@Override
 			public int m_6646_() {
 				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.ARMOR_EQUIP_IRON;
 			}
 
 			@Override

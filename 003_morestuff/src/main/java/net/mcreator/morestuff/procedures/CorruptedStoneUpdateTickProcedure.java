@@ -61,7 +61,8 @@ public class CorruptedStoneUpdateTickProcedure {
 		}
 		if (MoreStuffModVariables.MapVariables.get(world).CorruptionAllowed
 				&& Math.random() <= 0.05 * MoreStuffModVariables.MapVariables.get(world).CorruptionSpeedMultiplier) {
-			if (Math.random() <= 0.166) {
+			ranndomnumber = Math.random();
+			if (ranndomnumber <= 0.166) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150348_b) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
@@ -110,8 +111,7 @@ public class CorruptedStoneUpdateTickProcedure {
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
-			}
-			if (Math.random() <= 0.333) {
+			} else if (ranndomnumber <= 0.333) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150348_b) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -160,8 +160,7 @@ public class CorruptedStoneUpdateTickProcedure {
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
-			}
-			if (Math.random() <= 0.5) {
+			} else if (ranndomnumber <= 0.5) {
 				if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b) {
 					{
 						BlockPos _bp = new BlockPos((int) (x - 1), (int) y, (int) z);
@@ -210,8 +209,7 @@ public class CorruptedStoneUpdateTickProcedure {
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
-			}
-			if (Math.random() <= 0.666) {
+			} else if (ranndomnumber <= 0.666) {
 				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150348_b) {
 					{
 						BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
@@ -260,8 +258,7 @@ public class CorruptedStoneUpdateTickProcedure {
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
-			}
-			if (Math.random() <= 0.833) {
+			} else if (ranndomnumber <= 0.833) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150348_b) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
@@ -310,8 +307,7 @@ public class CorruptedStoneUpdateTickProcedure {
 						world.func_180501_a(_bp, _bs, 3);
 					}
 				}
-			}
-			if (Math.random() <= 1) {
+			} else if (ranndomnumber <= 1) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150348_b) {
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z - 1));

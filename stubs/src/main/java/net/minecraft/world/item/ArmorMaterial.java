@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ArmorMaterial: the numbers of an armor. Nothing here fights, so only the mod reads them.
+// Stand-in for Minecraft's ArmorMaterial: the numbers and equip sound of an armor. Nothing here fights, so only the mod reads them.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
@@ -9,6 +10,8 @@ public interface ArmorMaterial {
 	int m_7366_(ArmorItem.Type type);
 
 	int m_6646_();
+
+	SoundEvent m_7344_();
 
 	Ingredient m_6230_();
 
